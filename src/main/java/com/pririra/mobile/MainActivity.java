@@ -3,6 +3,11 @@ package com.pririra.mobile;
 import android.content.Intent;
 
 import com.facebook.react.ReactActivity;
+import com.facebook.react.ReactPackage;
+import com.pririra.mobile.advancedwebview.AdvancedWebViewPackage;
+
+import java.util.Arrays;
+import java.util.List;
 
 public class MainActivity extends ReactActivity {
 
@@ -15,6 +20,11 @@ public class MainActivity extends ReactActivity {
     // Must match the component name registered from JavaScript, or nothing is rendered in this
     // activity.
     return "PririraMobile";
+  }
+
+  @Override
+  protected List<ReactPackage> getPackages() {
+    return Arrays.<ReactPackage>asList(new AdvancedWebViewPackage());
   }
 
   // Keep the latest intent so getIntent() reflects it

@@ -1,0 +1,13 @@
+// Stand-in for React Native.
+package com.facebook.react;
+
+import com.facebook.react.bridge.ReactApplicationContext;
+
+import java.util.List;
+
+public interface ReactPackage {
+
+  List createNativeModules(ReactApplicationContext reactContext);
+
+  List createViewManagers(ReactApplicationContext reactContext);
+}

@@ -1,0 +1,11 @@
+// Stand-in for React Native.
+package com.facebook.react.bridge;
+
+import android.content.Context;
+
+public class ReactApplicationContext extends ReactContext {
+
+  public ReactApplicationContext(Context base) {
+    super(base);
+  }
+}
